@@ -151,10 +151,10 @@ public class CSXi {
 	 * model, gets the small-chassis image. The lists are filled by a static block further down,
 	 * which runs during class initialization before this method can be called from outside.
 	 */
-	public static int getModelImage(String match) {
-		if (largeChassisModels.contains(match)) {
+	public static int getModelImage(String model) {
+		if (largeChassisModels.contains(model)) {
 			return R.drawable.csxi_075_110;
-		} else if (mediumChassisModels.contains(match)) {
+		} else if (mediumChassisModels.contains(model)) {
 			return R.drawable.csxi_037_055;
 		} else {
 			return R.drawable.csxi_007_030;
