@@ -162,10 +162,9 @@ public class CSXi {
 	}
 	
 	public static String getStartCurrent() {
-		QuickPickSearch qps = QuickPickSearch.getInstance();
 		// A null duty makes this enum switch throw NullPointerException. Any other unlisted value
 		// yields an empty string.
-		switch (qps.getApplicationDuty()) {
+		switch (QuickPickSearch.getInstance().getApplicationDuty()) {
         // Both duties give the same figure; only the duration differs.
         case STANDARD:
         	return "400%";
@@ -177,8 +176,7 @@ public class CSXi {
 	}
 
 	public static String getStartDuration() {
-		QuickPickSearch qps = QuickPickSearch.getInstance();
-		switch (qps.getApplicationDuty()) {
+		switch (QuickPickSearch.getInstance().getApplicationDuty()) {
         case STANDARD:
         	return "6 s";
         case HEAVY:
