@@ -236,9 +236,8 @@ public class EMX4i {
     }
 
     /**
-     * Holds 8 of the 22 models, in ascending model order, and getModelImage uses it to pick the
-     * chassis image. Nothing reads this list there: any model missing from S2 and S3 already gets
-     * the S1 image, listed here or not.
+     * Holds 8 of the 22 models, in ascending model order. getModelImage does not read this list:
+     * any model missing from S2 and S3 already gets the S1 image, listed here or not.
      */
     public static ArrayList<String> s1ChassisModels = new ArrayList<>();
     static {
